@@ -105,6 +105,24 @@ public final class workspace {
     // @@protoc_insertion_point(enum_scope:com.soldanor.pb.dcc.ApplyTo)
   }
 
+  public interface WorkspaceOrBuilder
+      extends com.google.protobuf.MessageOrBuilder {
+
+    // optional .com.soldanor.pb.dcc.ApplyTo applyTo = 1 [default = AT_DEFAULT];
+    boolean hasApplyTo();
+    com.soldanor.pb.dcc.workspace.ApplyTo getApplyTo();
+
+    // repeated .com.soldanor.pb.dcc.RouteConfiguration routeConfiguration = 2;
+    java.util.List<com.soldanor.pb.dcc.Routeconfiguration.RouteConfiguration>
+        getRouteConfigurationList();
+    com.soldanor.pb.dcc.Routeconfiguration.RouteConfiguration getRouteConfiguration(int index);
+    int getRouteConfigurationCount();
+    java.util.List<? extends com.soldanor.pb.dcc.Routeconfiguration.RouteConfigurationOrBuilder>
+        getRouteConfigurationOrBuilderList();
+    com.soldanor.pb.dcc.Routeconfiguration.RouteConfigurationOrBuilder getRouteConfigurationOrBuilder(
+        int index);
+  }
+
   /**
    * Protobuf type {@code com.soldanor.pb.dcc.Workspace}
    */
