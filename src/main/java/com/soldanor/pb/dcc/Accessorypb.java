@@ -4458,23 +4458,24 @@ public final class Accessorypb {
         // Serialized descriptor of this file, one string joined from the literals. The escape
         // bytes must stay exactly as they are, so this data is not meant to be edited by hand.
         String[] descriptorData = {
-                "\n\021accessorypb.proto\022\016com.dts.pb.dcc\032\014spe" +
-                        "cpb.proto\032\017mediainfo.proto\032\023certificatio" +
-                        "n.proto\"z\n\020LocalizationInfo\022\024\n\014language" +
-                        "Code\030\001 \001(\t\022\021\n\tbrandName\030\002 \001(\t\022\021\n\tmodelNa" +
-                        "me\030\003 \001(\t\022*\n\005media\030\004 \001(\0132\033.com.dts.pb.dcc" +
-                        ".EntityMedia\"C\n\007Barcode\022)\n\004type\030\001 \001(\0162\033." +
-                        "com.soldanor.pb.dcc.barcodeType\022\r\n\005value\030\002 \001(" +
-                        "\t\"\337\002\n\tAccessory\022\033\n\023collectionEntryUuid\030\001 " +
-                        "\001(\t\022\021\n\tbrandName\030\002 \001(\t\022\021\n\tmodelName\030\003 \001(" +
-                        "\t\022\020\n\010nickName\030\004 \001(\t\0224\n\rcertification\030\005 \001" +
-                        "(\0132\035.com.dts.pb.dcc.Certification\022*\n\005medi" +
-                        "a\030\006 \001(\0132\033.com.dts.pb.dcc.EntityMedia\022\"\n\004" +
-                        "spec\030\010 \001(\0132\024.com.dts.pb.dcc.Spec\022\021\n\tbran" +
-                        "dUuid\030\t \001(\t\022:\n\020localizationInfo\030\n \003(\0132 ." +
-                        "com.soldanor.pb.dcc.LocalizationInfo\022(\n\007barco" +
-                        "de\030\013 \003(\0132\027.com.dts.pb.dcc.Barcode*\037\n\013bar" +
-                        "codeType\022\007\n\003UPC\020\001\022\007\n\003EAN\020\002B\002H\001"
+                "\n\021accessorypb.proto\022\023com.soldanor.pb.dcc" +
+                        "\032\014specpb.proto\032\017mediainfo.proto\032\023certifi" +
+                        "cation.proto\"\177\n\020LocalizationInfo\022\024\n\014lang" +
+                        "uageCode\030\001 \001(\t\022\021\n\tbrandName\030\002 \001(\t\022\021\n\tmod" +
+                        "elName\030\003 \001(\t\022/\n\005media\030\004 \001(\0132 .com.soldan" +
+                        "or.pb.dcc.EntityMedia\"H\n\007Barcode\022.\n\004type" +
+                        "\030\001 \001(\0162 .com.soldanor.pb.dcc.barcodeType" +
+                        "\022\r\n\005value\030\002 \001(\t\"\370\002\n\tAccessory\022\033\n\023collect" +
+                        "ionEntryUuid\030\001 \001(\t\022\021\n\tbrandName\030\002 \001(\t\022\021\n" +
+                        "\tmodelName\030\003 \001(\t\022\020\n\010nickName\030\004 \001(\t\0229\n\rce",
+                "rtification\030\005 \001(\0132\".com.soldanor.pb.dcc." +
+                        "Certification\022/\n\005media\030\006 \001(\0132 .com.solda" +
+                        "nor.pb.dcc.EntityMedia\022\'\n\004spec\030\010 \001(\0132\031.c" +
+                        "om.soldanor.pb.dcc.Spec\022\021\n\tbrandUuid\030\t \001" +
+                        "(\t\022?\n\020localizationInfo\030\n \003(\0132%.com.solda" +
+                        "nor.pb.dcc.LocalizationInfo\022-\n\007barcode\030\013" +
+                        " \003(\0132\034.com.soldanor.pb.dcc.Barcode*\037\n\013ba" +
+                        "rcodeType\022\007\n\003UPC\020\001\022\007\n\003EAN\020\002B\002H\001"
         };
         // Called back with the built descriptor and stores it in descriptor. Returning null means
         // there are no extensions to register.

@@ -960,12 +960,12 @@ public final class Routeconfiguration {
   private static Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n\030routeconfiguration.proto\022\016com.dts.pb.d" +
-      "cc\032\022technologypb.proto\032\020audioroute.proto" +
-      "\"\210\001\n\022RouteConfiguration\022)\n\005route\030\001 \001(\0162\032" +
-      ".com.soldanor.pb.dcc.AudioRoute\022\035\n\025customRou" +
-      "teDescriptor\030\002 \001(\t\022(\n\004tech\030\003 \003(\0132\032.com.d" +
-      "ts.pb.dcc.TechnologyB\002H\001"
+      "\n\030routeconfiguration.proto\022\023com.soldanor" +
+      ".pb.dcc\032\022technologypb.proto\032\020audioroute." +
+      "proto\"\222\001\n\022RouteConfiguration\022.\n\005route\030\001 " +
+      "\001(\0162\037.com.soldanor.pb.dcc.AudioRoute\022\035\n\025" +
+      "customRouteDescriptor\030\002 \001(\t\022-\n\004tech\030\003 \003(" +
+      "\0132\037.com.soldanor.pb.dcc.TechnologyB\002H\001"
     };
     // The assigner stores the built file descriptor in descriptor before the lines below read it
     // through getDescriptor().

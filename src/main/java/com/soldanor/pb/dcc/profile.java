@@ -4936,26 +4936,27 @@ public final class profile {
     // names, numbers and types it holds must agree with the classes above, or reflection and
     // parsing will disagree.
     String[] descriptorData = {
-      "\n\017profilePB.proto\022\016com.dts.pb.dcc\032\feagle2" +
-      ".proto\032\017mediainfo.proto\032\021accessorypb.prot" +
-      "o\032\025personalization.proto\032\021workspacePB.pr" +
-      "oto\032\017geqpreset.proto\"w\n\013SignonToken\0220\n\013a" +
-      "ccountType\030\001 \001(\0162\033.com.dts.pb.dcc.Accoun" +
-      "tType\022\023\n\013googleToken\030\002 \001(\t\022\017\n\007fbToken\030\003 " +
-      "\001(\t\022\020\n\010dtsToken\030\004 \001(\t\"\251\004\n\007Profile\022\023\n\013pro" +
-      "fileUuid\030\001 \001(\t\022\030\n\007version\030\002 \001(\t:\0071.00.00" +
-      "\022\024\n\flanguagePack\030\003 \001(\t\022\027\n\017deviceBrandNam" +
-      "e\030\004 \001(\t\022\027\n\017deviceModelName\030\005 \001(\t\022\022\n\nde",
-      "viceUuid\030\006 \001(\t\022*\n\005media\030\007 \001(\0132\033.com.dts." +
-      "pb.dcc.EntityMedia\022@\n\017personalization\030\010 " +
-      "\001(\0132\'.com.soldanor.pb.dcc.PersonalizationSett" +
-      "ings\0226\n\023accessoryCollection\030\n \003(\0132\031.com." +
-      "dts.pb.dcc.Accessory\022\025\n\rupdatedFields\030\013 " +
-      "\003(\t\022\'\n\004host\030\014 \003(\0132\031.com.dts.pb.dcc.Acces" +
-      "sory\022\032\n\022selectedDeviceUuid\030\r \001(\t\0220\n\013sign" +
-      "onToken\030\016 \001(\0132\033.com.dts.pb.dcc.SignonTok" +
-      "en\0227\n\ngeqPresets\030\017 \001(\0132#.com.soldanor.pb.dcc." +
-      "GeqPresetCollection\022\021\n\tmodel_key\030\020 \001(\t\022\023",
+      "\n\017profilePB.proto\022\023com.soldanor.pb.dcc\032\014" +
+      "eagle2.proto\032\017mediainfo.proto\032\021accessory" +
+      "pb.proto\032\025personalization.proto\032\021workspa" +
+      "cePB.proto\032\017geqpreset.proto\"|\n\013SignonTok" +
+      "en\0225\n\013accountType\030\001 \001(\0162 .com.soldanor.p" +
+      "b.dcc.AccountType\022\023\n\013googleToken\030\002 \001(\t\022\017" +
+      "\n\007fbToken\030\003 \001(\t\022\020\n\010dtsToken\030\004 \001(\t\"\307\004\n\007Pr" +
+      "ofile\022\023\n\013profileUuid\030\001 \001(\t\022\030\n\007version\030\002 " +
+      "\001(\t:\0071.00.00\022\024\n\014languagePack\030\003 \001(\t\022\027\n\017de" +
+      "viceBrandName\030\004 \001(\t\022\027\n\017deviceModelName\030\005",
+      " \001(\t\022\022\n\ndeviceUuid\030\006 \001(\t\022/\n\005media\030\007 \001(\0132" +
+      " .com.soldanor.pb.dcc.EntityMedia\022E\n\017per" +
+      "sonalization\030\010 \001(\0132,.com.soldanor.pb.dcc" +
+      ".PersonalizationSettings\022;\n\023accessoryCol" +
+      "lection\030\n \003(\0132\036.com.soldanor.pb.dcc.Acce" +
+      "ssory\022\025\n\rupdatedFields\030\013 \003(\t\022,\n\004host\030\014 \003" +
+      "(\0132\036.com.soldanor.pb.dcc.Accessory\022\032\n\022se" +
+      "lectedDeviceUuid\030\r \001(\t\0225\n\013signonToken\030\016 " +
+      "\001(\0132 .com.soldanor.pb.dcc.SignonToken\022<\n" +
+      "\ngeqPresets\030\017 \001(\0132(.com.soldanor.pb.dcc.",
+      "GeqPresetCollection\022\021\n\tmodel_key\030\020 \001(\t\022\023" +
       "\n\013model_value\030\021 \001(\t*C\n\013AccountType\022\022\n\016AC" +
       "COUNT_GOOGLE\020\001\022\016\n\nACCOUNT_FB\020\002\022\020\n\014ACCOUN" +
       "T_VIVO\020\003B\013B\007profileH\001P\004"

@@ -947,13 +947,13 @@ public final class workspace {
     // The file descriptor is built from this serialized data together with the descriptor of the
     // file it depends on. Message and enum lookups by position rely on the order in this data.
     java.lang.String[] descriptorData = {
-      "\n\021workspacePB.proto\022\016com.dts.pb.dcc\032\030rou" +
-      "teconfiguration.proto\"\201\001\n\tWorkspace\0224\n\007a" +
-      "pplyTo\030\001 \001(\0162\027.com.dts.pb.dcc.ApplyTo:\nA" +
-      "T_DEFAULT\022>\n\022routeConfiguration\030\002 \003(\0132\"." +
-      "com.soldanor.pb.dcc.RouteConfiguration*)\n\007Appl" +
-      "yTo\022\016\n\nAT_DEFAULT\020\001\022\016\n\nAT_CURRENT\020\002B\rB\tw" +
-      "orkspaceH\001"
+      "\n\021workspacePB.proto\022\023com.soldanor.pb.dcc" +
+      "\032\030routeconfiguration.proto\"\213\001\n\tWorkspace" +
+      "\0229\n\007applyTo\030\001 \001(\0162\034.com.soldanor.pb.dcc." +
+      "ApplyTo:\nAT_DEFAULT\022C\n\022routeConfiguratio" +
+      "n\030\002 \003(\0132\'.com.soldanor.pb.dcc.RouteConfi" +
+      "guration*)\n\007ApplyTo\022\016\n\nAT_DEFAULT\020\001\022\016\n\nA" +
+      "T_CURRENT\020\002B\rB\tworkspaceH\001"
     };
     // Only stores the built root. This file declares no extensions, so null is returned.
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -6266,31 +6266,32 @@ public final class Listeningmodel {
     // internalBuildGeneratedFileFrom. Its field numbers and types must match the tags and has-bits
     // the parsing code above relies on.
     java.lang.String[] descriptorData = {
-      "\n\024listeningmodel.proto\022\020com.dts.pb.model\032" +
-      "\013coefs.proto\032\016coefAeq2.proto\032\020audioroute" +
-      ".proto\032\037headphonesupplementaldata.proto\"\231" +
-      "\002\n\troomModel\022\014\n\004uuid\030\001 \001(\t\022\014\n\004name\030\002 \001(\t" +
-      "\022\022\n\nbrirLength\030\004 \001(\r\022\023\n\013channelMask\030\005 \001(" +
-      "\r\022\020\n\010numPairs\030\006 \001(\r\022\022\n\nreverbGain\030\007 \001(\005\022" +
-      "\021\n\treverbCut\030\010 \001(\r\0223\n\007extType\030\t \001(\0162\034.co" +
-      "m.dts.pb.model.extRefType:\004NONE\022\016\n\006extRe" +
-      "f\030\n \001(\t\022/\n\013coeffTables\030\013 \003(\0132\032.com.dts.p" +
-      "b.coef.CoefTable\022\030\n\007version\030\014 \001(\t:\0070.0.",
-      "0.0\"\317\002\n\013headphoneEq\022\014\n\004uuid\030\001 \001(\t\022\014\n\004nam" +
-      "e\030\002 \001(\t\022\023\n\013ihpirLength\030\004 \001(\r\0223\n\007extType\030" +
-      "\005 \001(\0162\034.com.dts.pb.model.extRefType:\004NON" +
-      "E\022\016\n\006extRef\030\006 \001(\t\022/\n\013coeffTables\030\007 \003(\0132\032" +
-      ".com.soldanor.pb.coef.CoefTable\022\030\n\007version\030\010 " +
-      "\001(\t:\0070.0.0.0\0228\n\020audio_route_info\030\t \003(\0132\036" +
-      ".com.soldanor.pb.dcc.AudioRouteInfo\022E\n\020supple" +
-      "mentalData\030\n \001(\0132+.com.soldanor.pb.model.head" +
-      "phoneSupplementalData\"\266\001\n\016listeningModel" +
-      "\022\023\n\013description\030\002 \001(\t\022*\n\005rooms\030\003 \003(\0132\033.c",
-      "om.dts.pb.model.roomModel\0221\n\nheadphones\030" +
-      "\004 \003(\0132\035.com.dts.pb.model.headphoneEq\022\"\n\004" +
-      "aeqs\030\005 \003(\0132\024.com.dts.pb.coef.Aeq\022\014\n\004uuid" +
-      "\030\006 \001(\t*(\n\nextRefType\022\021\n\004NONE\020\377\377\377\377\377\377\377\377\377" +
-      "\001\022\007\n\003URI\020\000B\002H\001"
+      "\n\024listeningmodel.proto\022\025com.soldanor.pb." +
+      "model\032\013coefs.proto\032\016coefAeq2.proto\032\020audi" +
+      "oroute.proto\032\037headphonesupplementaldata." +
+      "proto\"\243\002\n\troomModel\022\014\n\004uuid\030\001 \001(\t\022\014\n\004nam" +
+      "e\030\002 \001(\t\022\022\n\nbrirLength\030\004 \001(\r\022\023\n\013channelMa" +
+      "sk\030\005 \001(\r\022\020\n\010numPairs\030\006 \001(\r\022\022\n\nreverbGain" +
+      "\030\007 \001(\005\022\021\n\treverbCut\030\010 \001(\r\0228\n\007extType\030\t \001" +
+      "(\0162!.com.soldanor.pb.model.extRefType:\004N" +
+      "ONE\022\016\n\006extRef\030\n \001(\t\0224\n\013coeffTables\030\013 \003(\013" +
+      "2\037.com.soldanor.pb.coef.CoefTable\022\030\n\007ver",
+      "sion\030\014 \001(\t:\0070.0.0.0\"\343\002\n\013headphoneEq\022\014\n\004u" +
+      "uid\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\023\n\013ihpirLength\030\004" +
+      " \001(\r\0228\n\007extType\030\005 \001(\0162!.com.soldanor.pb." +
+      "model.extRefType:\004NONE\022\016\n\006extRef\030\006 \001(\t\0224" +
+      "\n\013coeffTables\030\007 \003(\0132\037.com.soldanor.pb.co" +
+      "ef.CoefTable\022\030\n\007version\030\010 \001(\t:\0070.0.0.0\022=" +
+      "\n\020audio_route_info\030\t \003(\0132#.com.soldanor." +
+      "pb.dcc.AudioRouteInfo\022J\n\020supplementalDat" +
+      "a\030\n \001(\01320.com.soldanor.pb.model.headphon" +
+      "eSupplementalData\"\305\001\n\016listeningModel\022\023\n\013",
+      "description\030\002 \001(\t\022/\n\005rooms\030\003 \003(\0132 .com.s" +
+      "oldanor.pb.model.roomModel\0226\n\nheadphones" +
+      "\030\004 \003(\0132\".com.soldanor.pb.model.headphone" +
+      "Eq\022\'\n\004aeqs\030\005 \003(\0132\031.com.soldanor.pb.coef." +
+      "Aeq\022\014\n\004uuid\030\006 \001(\t*(\n\nextRefType\022\021\n\004NONE\020" +
+      "\377\377\377\377\377\377\377\377\377\001\022\007\n\003URI\020\000B\002H\001"
     };
     // Receives the built FileDescriptor. Returning null means no extension registry needs filling.
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

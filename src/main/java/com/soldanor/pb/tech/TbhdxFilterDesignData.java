@@ -1122,14 +1122,15 @@ public final class TbhdxFilterDesignData {
     // This is the serialized file descriptor. Field numbers, types and defaults in it must agree
     // with the tags read and written above.
     java.lang.String[] descriptorData = {
-      "\n\033tbhdxFilterDesignData.proto\022\017com.dts.pb" +
-      ".tech\"\207\002\n\033TbhdxFilterDesignParameters\022\033" +
-      "\n\023custom_speaker_size\030\001 \001(\021\022\036\n\tbass_ctrl" +
-      "\030\002 \001(\001:\0130.333499998\022\025\n\010hp_ratio\030\003 \001(\001:\0030" +
-      ".5\022\025\n\010ext_bass\030\004 \001(\001:\0030.8\022\025\n\010lp_ratio\030\005 " +
-      "\001(\001:\0035.5\022\030\n\013pre_lp_freq\030\006 \001(\001:\003500\022\030\n\014ha" +
-      "rm_hp_freq\030\007 \001(\001:\00244\022\027\n\nclip_level\030\010 \001(" +
-      "\001:\0031.5\022\031\n\rsampling_rate\030\017 \001(\021B\002\030\001B\002H\001"
+      "\n\033tbhdxFilterDesignData.proto\022\024com.solda" +
+      "nor.pb.tech\"\207\002\n\033TbhdxFilterDesignParamet" +
+      "ers\022\033\n\023custom_speaker_size\030\001 \001(\021\022\036\n\tbass" +
+      "_ctrl\030\002 \001(\001:\0130.333499998\022\025\n\010hp_ratio\030\003 \001" +
+      "(\001:\0030.5\022\025\n\010ext_bass\030\004 \001(\001:\0030.8\022\025\n\010lp_rat" +
+      "io\030\005 \001(\001:\0035.5\022\030\n\013pre_lp_freq\030\006 \001(\001:\003500\022" +
+      "\030\n\014harm_hp_freq\030\007 \001(\001:\00244\022\027\n\nclip_level\030" +
+      "\010 \001(\001:\0031.5\022\031\n\rsampling_rate\030\017 \001(\021B\002\030\001B\002H" +
+      "\001"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -815,11 +815,11 @@ public final class TechAeq2 {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\016techAeq2.proto\022\017com.dts.pb.tech\"\226\001\n\003Aeq" +
-      "\022\016\n\006enable\030\001 \001(\021\022\022\n\ninput_gain\030\002 \001(\021\022\023\n" +
-      "\013output_gain\030\003 \001(\021\022\023\n\013bypass_gain\030\004 \001(\021" +
-      "\022\022\n\006iDelay\030\005 \001(\021B\002\030\001\022\025\n\rnAeqDelayLeft\030\006 \001(\021" +
-      "\022\026\n\016nAeqDelayRight\030\007 \001(\021B\002H\001"
+      "\n\016techAeq2.proto\022\024com.soldanor.pb.tech\"\226" +
+      "\001\n\003Aeq\022\016\n\006enable\030\001 \001(\021\022\022\n\ninput_gain\030\002 \001" +
+      "(\021\022\023\n\013output_gain\030\003 \001(\021\022\023\n\013bypass_gain\030\004" +
+      " \001(\021\022\022\n\006iDelay\030\005 \001(\021B\002\030\001\022\025\n\rnAeqDelayLef" +
+      "t\030\006 \001(\021\022\026\n\016nAeqDelayRight\030\007 \001(\021B\002H\001"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

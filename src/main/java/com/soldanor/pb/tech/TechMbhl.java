@@ -1925,16 +1925,22 @@ public final class TechMbhl {
 		// from. It must stay consistent with the field numbers, types and defaults used in this
 		// class.
 		String[] descriptorData = {
-				"\n\016techMbhl.proto\022\017com.dts.pb.tech\"\322\004\n\004Mb"
-						+ "hl\022\021\n\006enable\030\001 \001(\021:\0011\022\032\n\013output_gain\030\002" + " \001(\021:\00532767\022\035\n\017anti_clip_level\030\003 \001(" + "\021:\0046554\022\025\n\ncom_attack\030\004 \001(\021:\0015\022\027\n\tlo" + "w_decay\030\005 \001(\021:\0041000\022\026\n\tmid_decay\030\006 \001(\021"
-						+ ":\003500\022\027\n\nhigh_decay\030\007 \001(\021:\003200\022\034\n\tlow_r" + "atio\030\010 \001(\021:\t268435456\022\034\n\tmid_ratio\030\t \001(\021"
-						+ ":\t268435456\022\035\n\nhigh_ratio\030\n \001(\021:\t2684354" + "56\022\017\n\004mode\030\013 \001(\021:\0010\022\026\n\005boost\030\014 \001(\021:\007104857"
-						+ "6\022\026\n\tlow_cross\030\r \001(\021:\003300\022\027\n\tmid_cross\030\016"
-						+ " \001(\021:\0042000\022\035\n\nlow_thresh\030\017 \001(\021:\t1342177" + "28\022\035\n\nmid_thresh\030\020 \001(\021:\t134217728\022\036\n\013high"
-						+ "_thresh\030\021 \001(\021:\t134217728\022\033\n\nlow_makeup\030\022"
-						+ " \001(\021:\0078388608\022\033\n\nmid_makeup\030\023 \001(\021:\0078388" + "608\022\034\n\013high_makeup\030\024 \001(\021:\0078388608\022\033\n\020dis"
-						+ "t_prev_enable\030\025 \001(\021:\0010\022\023\n\010ACEnable\030\026 \001(",
-				"\021:\0010B\002H\001" };
+				"\n\016techMbhl.proto\022\024com.soldanor.pb.tech\"\322"
+						+ "\004\n\004Mbhl\022\021\n\006enable\030\001 \001(\021:\0011\022\032\n\013output_gai"
+						+ "n\030\002 \001(\021:\00532767\022\035\n\017anti_clip_level\030\003 \001(\021:"
+						+ "\0046554\022\025\n\ncom_attack\030\004 \001(\021:\0015\022\027\n\tlow_deca"
+						+ "y\030\005 \001(\021:\0041000\022\026\n\tmid_decay\030\006 \001(\021:\003500\022\027\n"
+						+ "\nhigh_decay\030\007 \001(\021:\003200\022\034\n\tlow_ratio\030\010 \001("
+						+ "\021:\t268435456\022\034\n\tmid_ratio\030\t \001(\021:\t2684354"
+						+ "56\022\035\n\nhigh_ratio\030\n \001(\021:\t268435456\022\017\n\004mod"
+						+ "e\030\013 \001(\021:\0010\022\026\n\005boost\030\014 \001(\021:\0071048576\022\026\n\tlo"
+						+ "w_cross\030\r \001(\021:\003300\022\027\n\tmid_cross\030\016 \001(\021:\0042",
+				"000\022\035\n\nlow_thresh\030\017 \001(\021:\t134217728\022\035\n\nmi"
+						+ "d_thresh\030\020 \001(\021:\t134217728\022\036\n\013high_thresh"
+						+ "\030\021 \001(\021:\t134217728\022\033\n\nlow_makeup\030\022 \001(\021:\0078"
+						+ "388608\022\033\n\nmid_makeup\030\023 \001(\021:\0078388608\022\034\n\013h"
+						+ "igh_makeup\030\024 \001(\021:\0078388608\022\033\n\020dist_prev_e"
+						+ "nable\030\025 \001(\021:\0010\022\023\n\010ACEnable\030\026 \001(\021:\0010B\002H\001" };
 		// The assigner captures the built file descriptor. Returning null means there are no
 		// extensions to register.
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
