@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.TextFormat;
+import com.soldanor.pb.RoundTrip;
 import com.soldanor.pb.tech.TbhdxFilterDesignData.TbhdxFilterDesignParameters;
 import org.junit.Test;
 
@@ -16,10 +17,8 @@ public class TechParametersTest {
         .setEnable(1).setInputGain(-12).setOutputGain(-2147483648).setBypassGain(7)
         .setIDelay(-3).setNAeqDelayLeft(40).setNAeqDelayRight(-41).build();
 
-    TechAeq2.Aeq parsed = TechAeq2.Aeq.parseFrom(aeq.toByteArray());
+    TechAeq2.Aeq parsed = RoundTrip.check(aeq);
 
-    assertEquals(aeq, parsed);
-    assertEquals(aeq.hashCode(), parsed.hashCode());
     assertEquals(-2147483648, parsed.getOutputGain());
     assertEquals(-3, parsed.getIDelay());
     assertEquals(-41, parsed.getNAeqDelayRight());
@@ -45,9 +44,8 @@ public class TechParametersTest {
 
     TechMbhl.Mbhl mbhl = TechMbhl.Mbhl.newBuilder()
         .setOutputGain(-100).setLowDecay(0).setHighMakeup(5).setACEnable(1).build();
-    TechMbhl.Mbhl parsed = TechMbhl.Mbhl.parseFrom(mbhl.toByteArray());
+    TechMbhl.Mbhl parsed = RoundTrip.check(mbhl);
 
-    assertEquals(mbhl, parsed);
     assertEquals(-100, parsed.getOutputGain());
     assertTrue(parsed.hasLowDecay());
     assertEquals(0, parsed.getLowDecay());
@@ -71,9 +69,8 @@ public class TechParametersTest {
     TbhdxFilterDesignParameters params = TbhdxFilterDesignParameters.newBuilder()
         .setCustomSpeakerSize(-2).setBassCtrl(0.25).setClipLevel(-1.75).setSamplingRate(48000)
         .build();
-    TbhdxFilterDesignParameters parsed = TbhdxFilterDesignParameters.parseFrom(params.toByteArray());
+    TbhdxFilterDesignParameters parsed = RoundTrip.check(params);
 
-    assertEquals(params, parsed);
     assertEquals(-2, parsed.getCustomSpeakerSize());
     assertEquals(0.25, parsed.getBassCtrl(), 0);
     assertEquals(-1.75, parsed.getClipLevel(), 0);
