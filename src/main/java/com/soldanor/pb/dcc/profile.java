@@ -2148,7 +2148,7 @@ public final class profile {
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         output.writeMessage(8, personalization_);
       }
-      // Each Accessory is written with its own tag 10 and length prefix.
+      // Each Accessory is written with its own tag 82 (field 10) and length prefix.
       for (int i = 0; i < accessoryCollection_.size(); i++) {
         output.writeMessage(10, accessoryCollection_.get(i));
       }
@@ -2156,7 +2156,7 @@ public final class profile {
       for (int i = 0; i < updatedFields_.size(); i++) {
         output.writeBytes(11, updatedFields_.getByteString(i));
       }
-      // Each host element is written with tag 12 and its length, after all updatedFields entries.
+      // Each host element is written with tag 98 (field 12) and its length, after updatedFields.
       for (int i = 0; i < host_.size(); i++) {
         output.writeMessage(12, host_.get(i));
       }
