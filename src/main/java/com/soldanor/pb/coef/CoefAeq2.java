@@ -222,11 +222,11 @@ public final class CoefAeq2 {
         }
 
         public FilterBank getCoefficientTable(int index) {
-            return (FilterBank)this.coefficientTable_.get(index);
+            return this.coefficientTable_.get(index);
         }
 
         public FilterBankOrBuilder getCoefficientTableOrBuilder(int index) {
-            return (FilterBankOrBuilder)this.coefficientTable_.get(index);
+            return this.coefficientTable_.get(index);
         }
 
         public boolean hasVersion() {
@@ -439,43 +439,43 @@ public final class CoefAeq2 {
         }
 
         public static Aeq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Aeq)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Aeq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Aeq)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Aeq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Aeq)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Aeq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Aeq)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Aeq parseFrom(InputStream input) throws IOException {
-            return (Aeq)PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static Aeq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Aeq)PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static Aeq parseDelimitedFrom(InputStream input) throws IOException {
-            return (Aeq)PARSER.parseDelimitedFrom(input);
+            return PARSER.parseDelimitedFrom(input);
         }
 
         public static Aeq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Aeq)PARSER.parseDelimitedFrom(input, extensionRegistry);
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static Aeq parseFrom(CodedInputStream input) throws IOException {
-            return (Aeq)PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static Aeq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Aeq)PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static Aeq.Builder newBuilder() {
@@ -774,7 +774,7 @@ public final class CoefAeq2 {
                 Aeq parsedMessage = null;
 
                 try {
-                    parsedMessage = (Aeq) Aeq.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Aeq.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Aeq)e.getUnfinishedMessage();
                     throw e;
@@ -886,7 +886,7 @@ public final class CoefAeq2 {
             }
 
             public FilterBank getCoefficientTable(int index) {
-                return this.coefficientTableBuilder_ == null ? (FilterBank)this.coefficientTable_.get(index) : (FilterBank)this.coefficientTableBuilder_.getMessage(index);
+                return this.coefficientTableBuilder_ == null ? this.coefficientTable_.get(index) : this.coefficientTableBuilder_.getMessage(index);
             }
 
             public Aeq.Builder setCoefficientTable(int index, FilterBank value) {
@@ -1010,11 +1010,11 @@ public final class CoefAeq2 {
             }
 
             public FilterBank.Builder getCoefficientTableBuilder(int index) {
-                return (FilterBank.Builder)this.getCoefficientTableFieldBuilder().getBuilder(index);
+                return this.getCoefficientTableFieldBuilder().getBuilder(index);
             }
 
             public FilterBankOrBuilder getCoefficientTableOrBuilder(int index) {
-                return this.coefficientTableBuilder_ == null ? (FilterBankOrBuilder)this.coefficientTable_.get(index) : (FilterBankOrBuilder)this.coefficientTableBuilder_.getMessageOrBuilder(index);
+                return this.coefficientTableBuilder_ == null ? this.coefficientTable_.get(index) : this.coefficientTableBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends FilterBankOrBuilder> getCoefficientTableOrBuilderList() {
@@ -1022,11 +1022,11 @@ public final class CoefAeq2 {
             }
 
             public FilterBank.Builder addCoefficientTableBuilder() {
-                return (FilterBank.Builder)this.getCoefficientTableFieldBuilder().addBuilder(FilterBank.getDefaultInstance());
+                return this.getCoefficientTableFieldBuilder().addBuilder(FilterBank.getDefaultInstance());
             }
 
             public FilterBank.Builder addCoefficientTableBuilder(int index) {
-                return (FilterBank.Builder)this.getCoefficientTableFieldBuilder().addBuilder(index, FilterBank.getDefaultInstance());
+                return this.getCoefficientTableFieldBuilder().addBuilder(index, FilterBank.getDefaultInstance());
             }
 
             public List<FilterBank.Builder> getCoefficientTableBuilderList() {
@@ -1235,7 +1235,7 @@ public final class CoefAeq2 {
             }
 
             public Audioroute.AudioRouteInfo getAudioRouteInfo(int index) {
-                return this.audioRouteInfoBuilder_ == null ? (Audioroute.AudioRouteInfo)this.audioRouteInfo_.get(index) : (Audioroute.AudioRouteInfo)this.audioRouteInfoBuilder_.getMessage(index);
+                return this.audioRouteInfoBuilder_ == null ? this.audioRouteInfo_.get(index) : this.audioRouteInfoBuilder_.getMessage(index);
             }
 
             public Aeq.Builder setAudioRouteInfo(int index, Audioroute.AudioRouteInfo value) {
@@ -1359,11 +1359,11 @@ public final class CoefAeq2 {
             }
 
             public Audioroute.AudioRouteInfo.Builder getAudioRouteInfoBuilder(int index) {
-                return (Audioroute.AudioRouteInfo.Builder)this.getAudioRouteInfoFieldBuilder().getBuilder(index);
+                return this.getAudioRouteInfoFieldBuilder().getBuilder(index);
             }
 
             public Audioroute.AudioRouteInfoOrBuilder getAudioRouteInfoOrBuilder(int index) {
-                return this.audioRouteInfoBuilder_ == null ? (Audioroute.AudioRouteInfoOrBuilder)this.audioRouteInfo_.get(index) : (Audioroute.AudioRouteInfoOrBuilder)this.audioRouteInfoBuilder_.getMessageOrBuilder(index);
+                return this.audioRouteInfoBuilder_ == null ? this.audioRouteInfo_.get(index) : this.audioRouteInfoBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends Audioroute.AudioRouteInfoOrBuilder> getAudioRouteInfoOrBuilderList() {
@@ -1371,11 +1371,11 @@ public final class CoefAeq2 {
             }
 
             public Audioroute.AudioRouteInfo.Builder addAudioRouteInfoBuilder() {
-                return (Audioroute.AudioRouteInfo.Builder)this.getAudioRouteInfoFieldBuilder().addBuilder(Audioroute.AudioRouteInfo.getDefaultInstance());
+                return this.getAudioRouteInfoFieldBuilder().addBuilder(Audioroute.AudioRouteInfo.getDefaultInstance());
             }
 
             public Audioroute.AudioRouteInfo.Builder addAudioRouteInfoBuilder(int index) {
-                return (Audioroute.AudioRouteInfo.Builder)this.getAudioRouteInfoFieldBuilder().addBuilder(index, Audioroute.AudioRouteInfo.getDefaultInstance());
+                return this.getAudioRouteInfoFieldBuilder().addBuilder(index, Audioroute.AudioRouteInfo.getDefaultInstance());
             }
 
             public List<Audioroute.AudioRouteInfo.Builder> getAudioRouteInfoBuilderList() {
@@ -1503,7 +1503,7 @@ public final class CoefAeq2 {
                                 subBuilder = this.iirDesc_.toBuilder();
                             }
 
-                            this.iirDesc_ = (Peq2.ChannelBands)input.readMessage(Peq2.ChannelBands.PARSER, extensionRegistry);
+                            this.iirDesc_ = input.readMessage(Peq2.ChannelBands.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.iirDesc_);
                                 this.iirDesc_ = subBuilder.buildPartial();
@@ -1620,11 +1620,11 @@ public final class CoefAeq2 {
         }
 
         public Coefs.CoefTable getIirCoefs(int index) {
-            return (Coefs.CoefTable)this.iirCoefs_.get(index);
+            return this.iirCoefs_.get(index);
         }
 
         public Coefs.CoefTableOrBuilder getIirCoefsOrBuilder(int index) {
-            return (Coefs.CoefTableOrBuilder)this.iirCoefs_.get(index);
+            return this.iirCoefs_.get(index);
         }
 
         public List<Coefs.CoefTable> getFirCoefsList() {
@@ -1640,11 +1640,11 @@ public final class CoefAeq2 {
         }
 
         public Coefs.CoefTable getFirCoefs(int index) {
-            return (Coefs.CoefTable)this.firCoefs_.get(index);
+            return this.firCoefs_.get(index);
         }
 
         public Coefs.CoefTableOrBuilder getFirCoefsOrBuilder(int index) {
-            return (Coefs.CoefTableOrBuilder)this.firCoefs_.get(index);
+            return this.firCoefs_.get(index);
         }
 
         private void initFields() {
@@ -1729,43 +1729,43 @@ public final class CoefAeq2 {
         }
 
         public static FilterBank parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (FilterBank)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static FilterBank parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FilterBank)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static FilterBank parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (FilterBank)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static FilterBank parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FilterBank)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static FilterBank parseFrom(InputStream input) throws IOException {
-            return (FilterBank)PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static FilterBank parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FilterBank)PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static FilterBank parseDelimitedFrom(InputStream input) throws IOException {
-            return (FilterBank)PARSER.parseDelimitedFrom(input);
+            return PARSER.parseDelimitedFrom(input);
         }
 
         public static FilterBank parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FilterBank)PARSER.parseDelimitedFrom(input, extensionRegistry);
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static FilterBank parseFrom(CodedInputStream input) throws IOException {
-            return (FilterBank)PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static FilterBank parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FilterBank)PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static FilterBank.Builder newBuilder() {
@@ -1907,7 +1907,7 @@ public final class CoefAeq2 {
                 if (this.iirDescBuilder_ == null) {
                     result.iirDesc_ = this.iirDesc_;
                 } else {
-                    result.iirDesc_ = (ChannelBands)this.iirDescBuilder_.build();
+                    result.iirDesc_ = this.iirDescBuilder_.build();
                 }
 
                 if ((from_bitField0_ & 2) == 2) {
@@ -2033,7 +2033,7 @@ public final class CoefAeq2 {
                 FilterBank parsedMessage = null;
 
                 try {
-                    parsedMessage = (FilterBank)FilterBank.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = FilterBank.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (FilterBank)e.getUnfinishedMessage();
                     throw e;
@@ -2052,7 +2052,7 @@ public final class CoefAeq2 {
             }
 
             public ChannelBands getIirDesc() {
-                return this.iirDescBuilder_ == null ? this.iirDesc_ : (ChannelBands)this.iirDescBuilder_.getMessage();
+                return this.iirDescBuilder_ == null ? this.iirDesc_ : this.iirDescBuilder_.getMessage();
             }
 
             public FilterBank.Builder setIirDesc(ChannelBands value) {
@@ -2115,11 +2115,11 @@ public final class CoefAeq2 {
             public ChannelBands.Builder getIirDescBuilder() {
                 this.bitField0_ |= 1;
                 this.onChanged();
-                return (ChannelBands.Builder)this.getIirDescFieldBuilder().getBuilder();
+                return this.getIirDescFieldBuilder().getBuilder();
             }
 
             public ChannelBandsOrBuilder getIirDescOrBuilder() {
-                return this.iirDescBuilder_ != null ? (ChannelBandsOrBuilder)this.iirDescBuilder_.getMessageOrBuilder() : this.iirDesc_;
+                return this.iirDescBuilder_ != null ? this.iirDescBuilder_.getMessageOrBuilder() : this.iirDesc_;
             }
 
             private SingleFieldBuilder<ChannelBands, ChannelBands.Builder, ChannelBandsOrBuilder> getIirDescFieldBuilder() {
@@ -2192,7 +2192,7 @@ public final class CoefAeq2 {
             }
 
             public Coefs.CoefTable getIirCoefs(int index) {
-                return this.iirCoefsBuilder_ == null ? (Coefs.CoefTable)this.iirCoefs_.get(index) : (Coefs.CoefTable)this.iirCoefsBuilder_.getMessage(index);
+                return this.iirCoefsBuilder_ == null ? this.iirCoefs_.get(index) : this.iirCoefsBuilder_.getMessage(index);
             }
 
             public FilterBank.Builder setIirCoefs(int index, Coefs.CoefTable value) {
@@ -2316,11 +2316,11 @@ public final class CoefAeq2 {
             }
 
             public Coefs.CoefTable.Builder getIirCoefsBuilder(int index) {
-                return (Coefs.CoefTable.Builder)this.getIirCoefsFieldBuilder().getBuilder(index);
+                return this.getIirCoefsFieldBuilder().getBuilder(index);
             }
 
             public Coefs.CoefTableOrBuilder getIirCoefsOrBuilder(int index) {
-                return this.iirCoefsBuilder_ == null ? (Coefs.CoefTableOrBuilder)this.iirCoefs_.get(index) : (Coefs.CoefTableOrBuilder)this.iirCoefsBuilder_.getMessageOrBuilder(index);
+                return this.iirCoefsBuilder_ == null ? this.iirCoefs_.get(index) : this.iirCoefsBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends Coefs.CoefTableOrBuilder> getIirCoefsOrBuilderList() {
@@ -2328,11 +2328,11 @@ public final class CoefAeq2 {
             }
 
             public Coefs.CoefTable.Builder addIirCoefsBuilder() {
-                return (Coefs.CoefTable.Builder)this.getIirCoefsFieldBuilder().addBuilder(Coefs.CoefTable.getDefaultInstance());
+                return this.getIirCoefsFieldBuilder().addBuilder(Coefs.CoefTable.getDefaultInstance());
             }
 
             public Coefs.CoefTable.Builder addIirCoefsBuilder(int index) {
-                return (Coefs.CoefTable.Builder)this.getIirCoefsFieldBuilder().addBuilder(index, Coefs.CoefTable.getDefaultInstance());
+                return this.getIirCoefsFieldBuilder().addBuilder(index, Coefs.CoefTable.getDefaultInstance());
             }
 
             public List<Coefs.CoefTable.Builder> getIirCoefsBuilderList() {
@@ -2365,7 +2365,7 @@ public final class CoefAeq2 {
             }
 
             public Coefs.CoefTable getFirCoefs(int index) {
-                return this.firCoefsBuilder_ == null ? (Coefs.CoefTable)this.firCoefs_.get(index) : (Coefs.CoefTable)this.firCoefsBuilder_.getMessage(index);
+                return this.firCoefsBuilder_ == null ? this.firCoefs_.get(index) : this.firCoefsBuilder_.getMessage(index);
             }
 
             public FilterBank.Builder setFirCoefs(int index, Coefs.CoefTable value) {
@@ -2489,11 +2489,11 @@ public final class CoefAeq2 {
             }
 
             public Coefs.CoefTable.Builder getFirCoefsBuilder(int index) {
-                return (Coefs.CoefTable.Builder)this.getFirCoefsFieldBuilder().getBuilder(index);
+                return this.getFirCoefsFieldBuilder().getBuilder(index);
             }
 
             public Coefs.CoefTableOrBuilder getFirCoefsOrBuilder(int index) {
-                return this.firCoefsBuilder_ == null ? (Coefs.CoefTableOrBuilder)this.firCoefs_.get(index) : (Coefs.CoefTableOrBuilder)this.firCoefsBuilder_.getMessageOrBuilder(index);
+                return this.firCoefsBuilder_ == null ? this.firCoefs_.get(index) : this.firCoefsBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends Coefs.CoefTableOrBuilder> getFirCoefsOrBuilderList() {
@@ -2501,11 +2501,11 @@ public final class CoefAeq2 {
             }
 
             public Coefs.CoefTable.Builder addFirCoefsBuilder() {
-                return (Coefs.CoefTable.Builder)this.getFirCoefsFieldBuilder().addBuilder(Coefs.CoefTable.getDefaultInstance());
+                return this.getFirCoefsFieldBuilder().addBuilder(Coefs.CoefTable.getDefaultInstance());
             }
 
             public Coefs.CoefTable.Builder addFirCoefsBuilder(int index) {
-                return (Coefs.CoefTable.Builder)this.getFirCoefsFieldBuilder().addBuilder(index, Coefs.CoefTable.getDefaultInstance());
+                return this.getFirCoefsFieldBuilder().addBuilder(index, Coefs.CoefTable.getDefaultInstance());
             }
 
             public List<Coefs.CoefTable.Builder> getFirCoefsBuilderList() {
@@ -2574,9 +2574,9 @@ public final class CoefAeq2 {
             }
         };
         FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[]{Peq2.getDescriptor(), Coefs.getDescriptor(), Audioroute.getDescriptor()}, assigner);
-        internal_static_com_soldanor_pb_coef_FilterBank_descriptor = (com.google.protobuf.Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_com_soldanor_pb_coef_FilterBank_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_com_soldanor_pb_coef_FilterBank_fieldAccessorTable = new FieldAccessorTable(internal_static_com_soldanor_pb_coef_FilterBank_descriptor, new String[]{"IirDesc", "IirOrder", "FirOrder", "IirCoefs", "FirCoefs"});
-        internal_static_com_soldanor_pb_coef_Aeq_descriptor = (com.google.protobuf.Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+        internal_static_com_soldanor_pb_coef_Aeq_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_com_soldanor_pb_coef_Aeq_fieldAccessorTable = new FieldAccessorTable(internal_static_com_soldanor_pb_coef_Aeq_descriptor, new String[]{"Uuid", "ChannelMask", "CoefficientTable", "Version", "Description", "CoefUri", "AudioRouteInfo"});
         Peq2.getDescriptor();
         Coefs.getDescriptor();
