@@ -101,7 +101,7 @@ public final class CoefAeq2 {
                             break;
                         case 26:
                             if ((mutable_bitField0_ & 4) != 4) {
-                                this.coefficientTable_ = new ArrayList();
+                                this.coefficientTable_ = new ArrayList<>();
                                 mutable_bitField0_ |= 4;
                             }
 
@@ -871,7 +871,7 @@ public final class CoefAeq2 {
 
             private void ensureCoefficientTableIsMutable() {
                 if ((this.bitField0_ & 4) != 4) {
-                    this.coefficientTable_ = new ArrayList(this.coefficientTable_);
+                    this.coefficientTable_ = new ArrayList<>(this.coefficientTable_);
                     this.bitField0_ |= 4;
                 }
 
@@ -1035,7 +1035,7 @@ public final class CoefAeq2 {
 
             private RepeatedFieldBuilder<FilterBank, FilterBank.Builder, FilterBankOrBuilder> getCoefficientTableFieldBuilder() {
                 if (this.coefficientTableBuilder_ == null) {
-                    this.coefficientTableBuilder_ = new RepeatedFieldBuilder(this.coefficientTable_, (this.bitField0_ & 4) == 4, this.getParentForChildren(), this.isClean());
+                    this.coefficientTableBuilder_ = new RepeatedFieldBuilder<>(this.coefficientTable_, (this.bitField0_ & 4) == 4, this.getParentForChildren(), this.isClean());
                     this.coefficientTable_ = null;
                 }
 
@@ -1221,7 +1221,7 @@ public final class CoefAeq2 {
 
             private void ensureAudioRouteInfoIsMutable() {
                 if ((bitField0_ & 64) != 64) {
-                    this.audioRouteInfo_ = new ArrayList(audioRouteInfo_);
+                    this.audioRouteInfo_ = new ArrayList<>(audioRouteInfo_);
                     this.bitField0_ |= 64;
                 }
             }
@@ -1384,7 +1384,7 @@ public final class CoefAeq2 {
 
             private RepeatedFieldBuilder<Audioroute.AudioRouteInfo, Audioroute.AudioRouteInfo.Builder, Audioroute.AudioRouteInfoOrBuilder> getAudioRouteInfoFieldBuilder() {
                 if(audioRouteInfoBuilder_ == null) {
-                    audioRouteInfoBuilder_ = new RepeatedFieldBuilder(audioRouteInfo_, (this.bitField0_ & 64) == 64, this.getParentForChildren(), this.isClean());
+                    audioRouteInfoBuilder_ = new RepeatedFieldBuilder<>(audioRouteInfo_, (this.bitField0_ & 64) == 64, this.getParentForChildren(), this.isClean());
                     this.audioRouteInfo_ = null;
                 }
 
@@ -1521,7 +1521,7 @@ public final class CoefAeq2 {
                             break;
                         case 34:
                             if ((mutable_bitField0_ & 8) != 8) {
-                                this.iirCoefs_ = new ArrayList();
+                                this.iirCoefs_ = new ArrayList<>();
                                 mutable_bitField0_ |= 8;
                             }
 
@@ -1529,7 +1529,7 @@ public final class CoefAeq2 {
                             break;
                         case 42:
                             if ((mutable_bitField0_ & 16) != 16) {
-                                this.firCoefs_ = new ArrayList();
+                                this.firCoefs_ = new ArrayList<>();
                                 mutable_bitField0_ |= 16;
                             }
 
@@ -2124,7 +2124,7 @@ public final class CoefAeq2 {
 
             private SingleFieldBuilder<ChannelBands, ChannelBands.Builder, ChannelBandsOrBuilder> getIirDescFieldBuilder() {
                 if (this.iirDescBuilder_ == null) {
-                    this.iirDescBuilder_ = new SingleFieldBuilder(this.getIirDesc(), this.getParentForChildren(), this.isClean());
+                    this.iirDescBuilder_ = new SingleFieldBuilder<>(this.getIirDesc(), this.getParentForChildren(), this.isClean());
                     this.iirDesc_ = null;
                 }
 
@@ -2177,7 +2177,7 @@ public final class CoefAeq2 {
 
             private void ensureIirCoefsIsMutable() {
                 if ((this.bitField0_ & 8) != 8) {
-                    this.iirCoefs_ = new ArrayList(this.iirCoefs_);
+                    this.iirCoefs_ = new ArrayList<>(this.iirCoefs_);
                     this.bitField0_ |= 8;
                 }
 
@@ -2341,7 +2341,7 @@ public final class CoefAeq2 {
 
             private RepeatedFieldBuilder<Coefs.CoefTable, Coefs.CoefTable.Builder, Coefs.CoefTableOrBuilder> getIirCoefsFieldBuilder() {
                 if (this.iirCoefsBuilder_ == null) {
-                    this.iirCoefsBuilder_ = new RepeatedFieldBuilder(this.iirCoefs_, (this.bitField0_ & 8) == 8, this.getParentForChildren(), this.isClean());
+                    this.iirCoefsBuilder_ = new RepeatedFieldBuilder<>(this.iirCoefs_, (this.bitField0_ & 8) == 8, this.getParentForChildren(), this.isClean());
                     this.iirCoefs_ = null;
                 }
 
@@ -2350,7 +2350,7 @@ public final class CoefAeq2 {
 
             private void ensureFirCoefsIsMutable() {
                 if ((this.bitField0_ & 16) != 16) {
-                    this.firCoefs_ = new ArrayList(this.firCoefs_);
+                    this.firCoefs_ = new ArrayList<>(this.firCoefs_);
                     this.bitField0_ |= 16;
                 }
 
@@ -2514,7 +2514,7 @@ public final class CoefAeq2 {
 
             private RepeatedFieldBuilder<Coefs.CoefTable, Coefs.CoefTable.Builder, Coefs.CoefTableOrBuilder> getFirCoefsFieldBuilder() {
                 if (this.firCoefsBuilder_ == null) {
-                    this.firCoefsBuilder_ = new RepeatedFieldBuilder(this.firCoefs_, (this.bitField0_ & 16) == 16, this.getParentForChildren(), this.isClean());
+                    this.firCoefsBuilder_ = new RepeatedFieldBuilder<>(this.firCoefs_, (this.bitField0_ & 16) == 16, this.getParentForChildren(), this.isClean());
                     this.firCoefs_ = null;
                 }
 
