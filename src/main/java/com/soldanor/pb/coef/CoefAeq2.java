@@ -93,7 +93,7 @@ public final class CoefAeq2 {
                             break;
                         case 10:
                             this.uuid_ = input.readBytes();
-                            this.bitField0_ = 1 | this.bitField0_;
+                            this.bitField0_ |= 1;
                             break;
                         case 16:
                             this.bitField0_ |= 2;
@@ -565,26 +565,26 @@ public final class CoefAeq2 {
             public Aeq.Builder clear() {
                 super.clear();
                 this.uuid_ = "";
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 this.channelMask_ = 0;
-                this.bitField0_ &= -3;
+                this.bitField0_ &= ~2;
                 if (this.coefficientTableBuilder_ == null) {
                     this.coefficientTable_ = Collections.emptyList();
-                    this.bitField0_ &= -5;
+                    this.bitField0_ &= ~4;
                 } else {
                     this.coefficientTableBuilder_.clear();
                 }
 
                 this.version_ = "";
-                this.bitField0_ &= -9;
+                this.bitField0_ &= ~8;
                 this.description_ = "";
-                this.bitField0_ &= -17;
+                this.bitField0_ &= ~16;
                 this.coefUri_ = "";
-                this.bitField0_ &= -33;
+                this.bitField0_ &= ~32;
 
                 if (audioRouteInfoBuilder_ == null) {
                     audioRouteInfo_ = Collections.emptyList();
-                    bitField0_ = (bitField0_ & -65);
+                    bitField0_ &= ~64;
                 } else {
                     audioRouteInfoBuilder_.clear();
                 }
@@ -630,7 +630,7 @@ public final class CoefAeq2 {
                 if (this.coefficientTableBuilder_ == null) {
                     if ((this.bitField0_ & 4) == 4) {
                         this.coefficientTable_ = Collections.unmodifiableList(this.coefficientTable_);
-                        this.bitField0_ &= -5;
+                        this.bitField0_ &= ~4;
                     }
 
                     result.coefficientTable_ = this.coefficientTable_;
@@ -657,7 +657,7 @@ public final class CoefAeq2 {
                 if (audioRouteInfoBuilder_ == null) {
                     if((bitField0_ & 64) == 64) {
                         audioRouteInfo_ = Collections.unmodifiableList(audioRouteInfo_);
-                        bitField0_ = (bitField0_ & -65);
+                        bitField0_ &= ~64;
                     }
 
                     result.audioRouteInfo_ = audioRouteInfo_;
@@ -697,7 +697,7 @@ public final class CoefAeq2 {
                         if (!other.coefficientTable_.isEmpty()) {
                             if (this.coefficientTable_.isEmpty()) {
                                 this.coefficientTable_ = other.coefficientTable_;
-                                this.bitField0_ &= -5;
+                                this.bitField0_ &= ~4;
                             } else {
                                 this.ensureCoefficientTableIsMutable();
                                 this.coefficientTable_.addAll(other.coefficientTable_);
@@ -710,7 +710,7 @@ public final class CoefAeq2 {
                             this.coefficientTableBuilder_.dispose();
                             this.coefficientTableBuilder_ = null;
                             this.coefficientTable_ = other.coefficientTable_;
-                            this.bitField0_ &= -5;
+                            this.bitField0_ &= ~4;
                             this.coefficientTableBuilder_ = Aeq.alwaysUseFieldBuilders ? this.getCoefficientTableFieldBuilder() : null;
                         } else {
                             this.coefficientTableBuilder_.addAllMessages(other.coefficientTable_);
@@ -739,7 +739,7 @@ public final class CoefAeq2 {
                         if (!other.audioRouteInfo_.isEmpty()) {
                             if (audioRouteInfo_.isEmpty()) {
                                 audioRouteInfo_ = other.audioRouteInfo_;
-                                bitField0_ = (bitField0_ & -65);
+                                bitField0_ &= ~64;
                             } else {
                                 ensureAudioRouteInfoIsMutable();
                                 audioRouteInfo_.addAll(other.audioRouteInfo_);
@@ -753,7 +753,7 @@ public final class CoefAeq2 {
                                 audioRouteInfoBuilder_.dispose();
                                 audioRouteInfoBuilder_ = null;
                                 audioRouteInfo_ = other.audioRouteInfo_;
-                                bitField0_ = (bitField0_ & -65);
+                                bitField0_ &= ~64;
                                 audioRouteInfoBuilder_ = Aeq.alwaysUseFieldBuilders ? getAudioRouteInfoFieldBuilder() : null;
                             } else {
                                 audioRouteInfoBuilder_.addAllMessages(other.audioRouteInfo_);
@@ -830,7 +830,7 @@ public final class CoefAeq2 {
             }
 
             public Aeq.Builder clearUuid() {
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 this.uuid_ = Aeq.getDefaultInstance().getUuid();
                 this.onChanged();
                 return this;
@@ -863,7 +863,7 @@ public final class CoefAeq2 {
             }
 
             public Aeq.Builder clearChannelMask() {
-                this.bitField0_ &= -3;
+                this.bitField0_ &= ~2;
                 this.channelMask_ = 0;
                 this.onChanged();
                 return this;
@@ -988,7 +988,7 @@ public final class CoefAeq2 {
             public Aeq.Builder clearCoefficientTable() {
                 if (this.coefficientTableBuilder_ == null) {
                     this.coefficientTable_ = Collections.emptyList();
-                    this.bitField0_ &= -5;
+                    this.bitField0_ &= ~4;
                     this.onChanged();
                 } else {
                     this.coefficientTableBuilder_.clear();
@@ -1084,7 +1084,7 @@ public final class CoefAeq2 {
             }
 
             public Aeq.Builder clearVersion() {
-                this.bitField0_ &= -9;
+                this.bitField0_ &= ~8;
                 this.version_ = Aeq.getDefaultInstance().getVersion();
                 this.onChanged();
                 return this;
@@ -1143,7 +1143,7 @@ public final class CoefAeq2 {
             }
 
             public Aeq.Builder clearDescription() {
-                this.bitField0_ &= -17;
+                this.bitField0_ &= ~16;
                 this.description_ = Aeq.getDefaultInstance().getDescription();
                 this.onChanged();
                 return this;
@@ -1202,7 +1202,7 @@ public final class CoefAeq2 {
             }
 
             public Aeq.Builder clearCoefUri() {
-                this.bitField0_ &= -33;
+                this.bitField0_ &= ~32;
                 this.coefUri_ = Aeq.getDefaultInstance().getCoefUri();
                 this.onChanged();
                 return this;
@@ -1337,7 +1337,7 @@ public final class CoefAeq2 {
             public Aeq.Builder clearAudioRouteInfo() {
                 if (this.audioRouteInfoBuilder_ == null) {
                     this.audioRouteInfo_ = Collections.emptyList();
-                    this.bitField0_ &= -65;
+                    this.bitField0_ &= ~64;
                     this.onChanged();
                 } else {
                     this.audioRouteInfoBuilder_.clear();
@@ -1853,21 +1853,21 @@ public final class CoefAeq2 {
                     this.iirDescBuilder_.clear();
                 }
 
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 this.iirOrder_ = 0;
-                this.bitField0_ &= -3;
+                this.bitField0_ &= ~2;
                 this.firOrder_ = 0;
-                this.bitField0_ &= -5;
+                this.bitField0_ &= ~4;
                 if (this.iirCoefsBuilder_ == null) {
                     this.iirCoefs_ = Collections.emptyList();
-                    this.bitField0_ &= -9;
+                    this.bitField0_ &= ~8;
                 } else {
                     this.iirCoefsBuilder_.clear();
                 }
 
                 if (this.firCoefsBuilder_ == null) {
                     this.firCoefs_ = Collections.emptyList();
-                    this.bitField0_ &= -17;
+                    this.bitField0_ &= ~16;
                 } else {
                     this.firCoefsBuilder_.clear();
                 }
@@ -1923,7 +1923,7 @@ public final class CoefAeq2 {
                 if (this.iirCoefsBuilder_ == null) {
                     if ((this.bitField0_ & 8) == 8) {
                         this.iirCoefs_ = Collections.unmodifiableList(this.iirCoefs_);
-                        this.bitField0_ &= -9;
+                        this.bitField0_ &= ~8;
                     }
 
                     result.iirCoefs_ = this.iirCoefs_;
@@ -1934,7 +1934,7 @@ public final class CoefAeq2 {
                 if (this.firCoefsBuilder_ == null) {
                     if ((this.bitField0_ & 16) == 16) {
                         this.firCoefs_ = Collections.unmodifiableList(this.firCoefs_);
-                        this.bitField0_ &= -17;
+                        this.bitField0_ &= ~16;
                     }
 
                     result.firCoefs_ = this.firCoefs_;
@@ -1976,7 +1976,7 @@ public final class CoefAeq2 {
                         if (!other.iirCoefs_.isEmpty()) {
                             if (this.iirCoefs_.isEmpty()) {
                                 this.iirCoefs_ = other.iirCoefs_;
-                                this.bitField0_ &= -9;
+                                this.bitField0_ &= ~8;
                             } else {
                                 this.ensureIirCoefsIsMutable();
                                 this.iirCoefs_.addAll(other.iirCoefs_);
@@ -1989,7 +1989,7 @@ public final class CoefAeq2 {
                             this.iirCoefsBuilder_.dispose();
                             this.iirCoefsBuilder_ = null;
                             this.iirCoefs_ = other.iirCoefs_;
-                            this.bitField0_ &= -9;
+                            this.bitField0_ &= ~8;
                             this.iirCoefsBuilder_ = FilterBank.alwaysUseFieldBuilders ? this.getIirCoefsFieldBuilder() : null;
                         } else {
                             this.iirCoefsBuilder_.addAllMessages(other.iirCoefs_);
@@ -2000,7 +2000,7 @@ public final class CoefAeq2 {
                         if (!other.firCoefs_.isEmpty()) {
                             if (this.firCoefs_.isEmpty()) {
                                 this.firCoefs_ = other.firCoefs_;
-                                this.bitField0_ &= -17;
+                                this.bitField0_ &= ~16;
                             } else {
                                 this.ensureFirCoefsIsMutable();
                                 this.firCoefs_.addAll(other.firCoefs_);
@@ -2013,7 +2013,7 @@ public final class CoefAeq2 {
                             this.firCoefsBuilder_.dispose();
                             this.firCoefsBuilder_ = null;
                             this.firCoefs_ = other.firCoefs_;
-                            this.bitField0_ &= -17;
+                            this.bitField0_ &= ~16;
                             this.firCoefsBuilder_ = FilterBank.alwaysUseFieldBuilders ? this.getFirCoefsFieldBuilder() : null;
                         } else {
                             this.firCoefsBuilder_.addAllMessages(other.firCoefs_);
@@ -2108,7 +2108,7 @@ public final class CoefAeq2 {
                     this.iirDescBuilder_.clear();
                 }
 
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 return this;
             }
 
@@ -2147,7 +2147,7 @@ public final class CoefAeq2 {
             }
 
             public FilterBank.Builder clearIirOrder() {
-                this.bitField0_ &= -3;
+                this.bitField0_ &= ~2;
                 this.iirOrder_ = 0;
                 this.onChanged();
                 return this;
@@ -2169,7 +2169,7 @@ public final class CoefAeq2 {
             }
 
             public FilterBank.Builder clearFirOrder() {
-                this.bitField0_ &= -5;
+                this.bitField0_ &= ~4;
                 this.firOrder_ = 0;
                 this.onChanged();
                 return this;
@@ -2294,7 +2294,7 @@ public final class CoefAeq2 {
             public FilterBank.Builder clearIirCoefs() {
                 if (this.iirCoefsBuilder_ == null) {
                     this.iirCoefs_ = Collections.emptyList();
-                    this.bitField0_ &= -9;
+                    this.bitField0_ &= ~8;
                     this.onChanged();
                 } else {
                     this.iirCoefsBuilder_.clear();
@@ -2467,7 +2467,7 @@ public final class CoefAeq2 {
             public FilterBank.Builder clearFirCoefs() {
                 if (this.firCoefsBuilder_ == null) {
                     this.firCoefs_ = Collections.emptyList();
-                    this.bitField0_ &= -17;
+                    this.bitField0_ &= ~16;
                     this.onChanged();
                 } else {
                     this.firCoefsBuilder_.clear();
