@@ -81,9 +81,8 @@ public final class CoefAeq2 {
             int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
-            boolean done;
             try {
-                done = false;
+                boolean done = false;
 
                 while(!done) {
                     int tag = input.readTag();
@@ -137,7 +136,7 @@ public final class CoefAeq2 {
             }catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 if ((mutable_bitField0_ & 4) == 4) {
                     this.coefficientTable_ = Collections.unmodifiableList(this.coefficientTable_);
@@ -1487,9 +1486,8 @@ public final class CoefAeq2 {
             int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
-            boolean done;
             try {
-                done = false;
+                boolean done = false;
 
                 while (!done) {
                     int tag = input.readTag();
@@ -1544,7 +1542,7 @@ public final class CoefAeq2 {
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 if ((mutable_bitField0_ & 8) == 8) {
                     this.iirCoefs_ = Collections.unmodifiableList(this.iirCoefs_);
